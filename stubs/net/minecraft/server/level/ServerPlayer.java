@@ -1,0 +1,38 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public ServerPlayer(ServerLevel level, String name, double x, double y, double z) {
+		super(level, name, x, y, z);
+		f_8924_ = level.m_7654_();
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+
+	public class PlayerAdvancements {
+		private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+
+		public AdvancementProgress m_135996_(Advancement advancement) {
+			return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.criteria()));
+		}
+
+		public boolean m_135988_(Advancement advancement, String criterion) {
+			boolean awarded = m_135996_(advancement).grantProgress(criterion);
+			if (awarded)
+				MinecraftServer.record("criterion " + criterion + " of " + advancement.id() + " awarded to " + name);
+			return awarded;
+		}
+	}
+}
