@@ -5,9 +5,7 @@ import com.google.gson.JsonParser;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.resources.ResourceLocation;
@@ -53,15 +51,11 @@ public class MinecraftServer {
 	}
 
 	public static class ServerAdvancementManager {
-		private final Map<ResourceLocation, Advancement> loaded = new HashMap<>();
-
 		public Advancement m_136041_(ResourceLocation id) {
-			return loaded.computeIfAbsent(id, key -> {
-				InputStream in = Thread.currentThread().getContextClassLoader()
-						.getResourceAsStream("data/" + id.namespace() + "/advancements/" + id.path() + ".json");
-				return in == null ? null
-						: new Advancement(id, JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet());
-			});
+			InputStream in = Thread.currentThread().getContextClassLoader()
+					.getResourceAsStream("data/" + id.namespace() + "/advancements/" + id.path() + ".json");
+			return in == null ? null
+					: new Advancement(id, JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet());
 		}
 	}
 }

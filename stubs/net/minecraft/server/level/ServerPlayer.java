@@ -28,11 +28,9 @@ public class ServerPlayer extends Player {
 			return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.criteria()));
 		}
 
-		public boolean m_135988_(Advancement advancement, String criterion) {
-			boolean awarded = m_135996_(advancement).grantProgress(criterion);
-			if (awarded)
+		public void m_135988_(Advancement advancement, String criterion) {
+			if (m_135996_(advancement).grantProgress(criterion))
 				MinecraftServer.record("criterion " + criterion + " of " + advancement.id() + " awarded to " + name);
-			return awarded;
 		}
 	}
 }

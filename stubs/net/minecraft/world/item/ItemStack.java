@@ -27,10 +27,6 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public boolean m_41619_() {
-		return item == null || count <= 0;
-	}
-
 	public String toString() {
 		return count + " " + item;
 	}

@@ -8,7 +8,6 @@ public class RenderGuiEvent {
 	public record Pre(GuiGraphics getGuiGraphics) {
 	}
 
-	/** Draws as Minecraft's GUI would: the texture is looked up on the class path, and the draw recorded. */
 	public record GuiGraphics(int guiWidth, int guiHeight) {
 		public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 			boolean found = Thread.currentThread().getContextClassLoader().getResource("assets/" + texture.namespace() + "/" + texture.path()) != null;

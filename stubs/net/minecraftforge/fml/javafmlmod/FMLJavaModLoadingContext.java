@@ -18,7 +18,6 @@ import net.minecraftforge.registries.DeferredRegister.RegisterEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistries.IForgeRegistry;
 
-/** Also the loader: load() starts, once, the mods under net/mcreator/ on the class path. */
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	private final IEventBus modEventBus = new IEventBus();
@@ -32,6 +31,7 @@ public class FMLJavaModLoadingContext {
 		return modEventBus;
 	}
 
+	// The loader: starts, once, the mods under net/mcreator/ on the class path.
 	public static void load() throws Exception {
 		if (loaded)
 			return;

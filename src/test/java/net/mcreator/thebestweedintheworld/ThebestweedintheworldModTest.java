@@ -1,14 +1,21 @@
 package net.mcreator.thebestweedintheworld;
 
+import static net.mcreator.thebestweedintheworld.init.ThebestweedintheworldModItems.SCP_420_J;
+import static net.minecraft.server.MinecraftServer.LOG;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 import net.mcreator.thebestweedintheworld.init.ThebestweedintheworldModBlocks;
 import net.mcreator.thebestweedintheworld.init.ThebestweedintheworldModItems;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -16,9 +23,26 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ThebestweedintheworldModTest {
+	static MinecraftServer server;
+
 	@BeforeAll
 	static void load() throws Exception {
 		FMLJavaModLoadingContext.load();
+	}
+
+	static ServerPlayer steve(Item mainHand, Item offHand) {
+		server = new MinecraftServer();
+		ServerPlayer steve = new ServerPlayer(new ServerLevel(server), "Steve", 0.5, 64, 0.5);
+		steve.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(mainHand, 5));
+		steve.m_21008_(InteractionHand.OFF_HAND, new ItemStack(offHand, 5));
+		LOG.clear();
+		return steve;
+	}
+
+	static String ticksOf(String what) {
+		for (int tick = 0; tick < 200; tick++)
+			server.tick();
+		return LOG.stream().filter(line -> line.endsWith(what)).map(line -> line.split(":")[0]).toList().toString();
 	}
 
 	@Test
@@ -27,7 +51,7 @@ class ThebestweedintheworldModTest {
 				+ ForgeRegistries.SOUND_EVENTS.keySet();
 		assertEquals("[scp_420_j_block, scp_420_j_seed_block][advancement_logo_item, scp_420_j, scp_420_j_block, scp_420_j_seeds, scp_420_j_seed_block]"
 				+ "[high][music, item.use]", all.replace("thebestweedintheworld:", ""));
-		assertSame(ThebestweedintheworldModItems.SCP_420_J_SEED_BLOCK.get(), ThebestweedintheworldModBlocks.SCP_420_J_SEED_BLOCK.get().m_5456_());
+		assertEquals(ThebestweedintheworldModItems.SCP_420_J_SEED_BLOCK.get(), ThebestweedintheworldModBlocks.SCP_420_J_SEED_BLOCK.get().m_5456_());
 	}
 
 	@Test
@@ -45,13 +69,34 @@ class ThebestweedintheworldModTest {
 
 	@Test
 	void queuedWorkRunsOnItsTickAndNestedDelaysAddUp() {
-		MinecraftServer server = new MinecraftServer();
+		steve(null, null);
 		ThebestweedintheworldMod.queueServerWork(10, () -> {
-			MinecraftServer.record("ten");
-			ThebestweedintheworldMod.queueServerWork(5, () -> MinecraftServer.record("five more"));
+			MinecraftServer.record("work");
+			ThebestweedintheworldMod.queueServerWork(5, () -> MinecraftServer.record("nested work"));
 		});
-		for (int tick = 0; tick < 20; tick++)
-			server.tick();
-		assertEquals(List.of("tick 10: ten", "tick 15: five more"), MinecraftServer.LOG);
+		assertEquals("[tick 10, tick 15]", ticksOf("work"));
+	}
+
+	@Test
+	void rightClickTakesOneAndPuffsSmokeThenStartsHigh() {
+		steve(SCP_420_J.get(), null).rightClick();
+		assertEquals("[tick 10, tick 15, tick 18, tick 21, tick 24, tick 29, tick 32]",
+				ticksOf("command as Steve at Vec3[x=0.5, y=64.0, z=0.5] permission 4: /particle smoke ^ ^1.5 ^0.5 0 0 0 0 1"));
+		assertTrue(LOG.containsAll(List.of("tick 0: Steve MAIN_HAND holds 4 " + SCP_420_J.get(), "tick 0: Steve swings MAIN_HAND",
+				"tick 0: sound thebestweedintheworld:item.use PLAYERS volume 1.0 pitch 1.0 at BlockPos[x=0, y=64, z=0]",
+				"tick 0: cooldown 200 ticks on " + SCP_420_J.get() + " for Steve",
+				"tick 20: Steve gets MobEffectInstance[effect=thebestweedintheworld:high, duration=180, amplifier=0, ambient=false, visible=true]")));
+	}
+
+	@Test
+	void rightClickKeepsTheStackForInstabuildAndNeedsTheItemInTheMainHand() {
+		ServerPlayer builder = steve(SCP_420_J.get(), null);
+		builder.m_150110_().f_35937_ = true;
+		builder.rightClick();
+		assertEquals("[]", ticksOf("holds 4 " + SCP_420_J.get()));
+		for (Item mainHand : new Item[] {ThebestweedintheworldModItems.SCP_420_J_SEEDS.get(), null}) {
+			steve(mainHand, SCP_420_J.get()).rightClick();
+			assertEquals("[]", ticksOf(""));
+		}
 	}
 }

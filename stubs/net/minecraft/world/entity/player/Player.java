@@ -30,7 +30,7 @@ public class Player extends LivingEntity {
 
 	public void rightClick() {
 		for (InteractionHand hand : InteractionHand.values())
-			if (!m_21120_(hand).m_41619_())
+			if (m_21120_(hand).m_41720_() != null)
 				m_21120_(hand).m_41720_().m_7203_(level, this, hand);
 	}
 
