@@ -14,6 +14,6 @@ public class Minecraft {
 	}
 
 	public void renderFrame(int width, int height) {
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new RenderGuiEvent.GuiGraphics(width, height)));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(width, height));
 	}
 }

@@ -4,10 +4,7 @@ package net.minecraft.commands;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Entity.Component;
-import net.minecraft.world.entity.Entity.Vec2;
-import net.minecraft.world.entity.Entity.Vec3;
 
-public record CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName,
-		Component displayName, MinecraftServer server, Entity entity) {
+public record CommandSourceStack(CommandSource source, Entity.Vec3 position, Entity.Vec2 rotation, ServerLevel level, int permission, String textName,
+		Entity.Component displayName, MinecraftServer server, Entity entity) {
 }

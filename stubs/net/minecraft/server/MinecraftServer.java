@@ -12,11 +12,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
+/** Here the server is its own commands and advancement manager, and records what the host does. */
 public class MinecraftServer {
 	public static final List<String> LOG = new ArrayList<>();
 	private static int tickCount;
-	private final Commands commands = new Commands();
-	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	public MinecraftServer() {
 		tickCount = 0;
@@ -35,27 +34,22 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
-	public Commands m_129892_() {
-		return commands;
+	public MinecraftServer m_129892_() {
+		return this;
 	}
 
-	public ServerAdvancementManager m_129889_() {
-		return advancements;
+	public MinecraftServer m_129889_() {
+		return this;
 	}
 
-	public static class Commands {
-		public int m_230957_(CommandSourceStack source, String command) {
-			record("command as " + source.textName() + " at " + source.position() + " permission " + source.permission() + ": " + command);
-			return 1;
-		}
+	public int m_230957_(CommandSourceStack source, String command) {
+		record("command as " + source.textName() + " at " + source.position() + " permission " + source.permission() + ": " + command);
+		return 1;
 	}
 
-	public static class ServerAdvancementManager {
-		public Advancement m_136041_(ResourceLocation id) {
-			InputStream in = Thread.currentThread().getContextClassLoader()
-					.getResourceAsStream("data/" + id.namespace() + "/advancements/" + id.path() + ".json");
-			return in == null ? null
-					: new Advancement(id, JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet());
-		}
+	public Advancement m_136041_(ResourceLocation id) {
+		InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream("data/" + id.namespace() + "/advancements/" + id.path() + ".json");
+		return in == null ? null
+				: new Advancement(id, JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet());
 	}
 }

@@ -9,26 +9,24 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.registries.ForgeRegistries.IForgeRegistry;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> registry;
 	private final String modid;
 	private final Map<RegistryObject<?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(ResourceKey<? extends Registry<T>> key, Map<ResourceLocation, T> registry, String modid) {
-		this.key = key;
+	private DeferredRegister(Map<ResourceLocation, T> registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
 	}
 
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry.key, registry, modid);
+	public static <B> DeferredRegister<B> create(ForgeRegistries.IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
 	}
 
+	// No registry here stands behind a vanilla key, and the mod registers nothing under one.
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
-		return new DeferredRegister<>(key, new LinkedHashMap<>(), modid);
+		return new DeferredRegister<>(new LinkedHashMap<>(), modid);
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
@@ -43,10 +41,10 @@ public class DeferredRegister<T> {
 
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey() == key)
+		if (event.registry() == registry)
 			entries.forEach((object, supplier) -> registry.put(object.getId(), (T) (object.value = supplier.get())));
 	}
 
-	public record RegisterEvent(ResourceKey<? extends Registry<?>> getRegistryKey) {
+	public record RegisterEvent(Map<ResourceLocation, ?> registry) {
 	}
 }

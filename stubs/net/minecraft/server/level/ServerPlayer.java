@@ -8,29 +8,27 @@ import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 
+/** Here a server player is its own advancements. */
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
-	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 
 	public ServerPlayer(ServerLevel level, String name, double x, double y, double z) {
 		super(level, name, x, y, z);
 		f_8924_ = level.m_7654_();
 	}
 
-	public PlayerAdvancements m_8960_() {
-		return advancements;
+	public ServerPlayer m_8960_() {
+		return this;
 	}
 
-	public class PlayerAdvancements {
-		private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+	public AdvancementProgress m_135996_(Advancement advancement) {
+		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.criteria()));
+	}
 
-		public AdvancementProgress m_135996_(Advancement advancement) {
-			return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.criteria()));
-		}
-
-		public void m_135988_(Advancement advancement, String criterion) {
-			if (m_135996_(advancement).grantProgress(criterion))
-				MinecraftServer.record("criterion " + criterion + " of " + advancement.id() + " awarded to " + name);
-		}
+	public void m_135988_(Advancement advancement, String criterion) {
+		AdvancementProgress done = m_135996_(advancement);
+		if (done.grantProgress(criterion))
+			MinecraftServer.record("criterion " + criterion + " of " + advancement.id() + " awarded to " + name + (done.m_8193_() ? ", done" : ""));
 	}
 }

@@ -5,10 +5,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 
 public class RenderGuiEvent {
-	public record Pre(GuiGraphics getGuiGraphics) {
-	}
+	/** Here the event is its own GUI graphics: a draw looks the texture up on the class path, and is recorded. */
+	public record Pre(int guiWidth, int guiHeight) {
+		public Pre getGuiGraphics() {
+			return this;
+		}
 
-	public record GuiGraphics(int guiWidth, int guiHeight) {
 		public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 			boolean found = Thread.currentThread().getContextClassLoader().getResource("assets/" + texture.namespace() + "/" + texture.path()) != null;
 			MinecraftServer.record("draw " + texture + " from (" + x + ", " + y + ") to (" + (x + width) + ", " + (y + height) + "), found " + found);

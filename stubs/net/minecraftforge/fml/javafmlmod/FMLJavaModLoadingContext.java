@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -55,10 +54,9 @@ public class FMLJavaModLoadingContext {
 		}
 		List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS);
 		for (IForgeRegistry<?> registry : registries)
-			INSTANCE.modEventBus.post(new RegisterEvent(registry.key));
-		INSTANCE.modEventBus.post(new RegisterEvent(Registries.f_279569_));
+			INSTANCE.modEventBus.post(new RegisterEvent(registry));
 		for (IForgeRegistry<?> registry : registries)
-			System.out.println("registered " + registry.key.location().m_135815_() + " " + registry.keySet());
+			System.out.println("registered " + registry.keySet());
 		for (var tab : CreativeModeTabs.ALL) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
 			INSTANCE.modEventBus.post(event);

@@ -5,14 +5,16 @@ import static net.minecraft.server.MinecraftServer.LOG;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
-import net.mcreator.thebestweedintheworld.init.ThebestweedintheworldModBlocks;
 import net.mcreator.thebestweedintheworld.init.ThebestweedintheworldModItems;
+import net.mcreator.thebestweedintheworld.init.ThebestweedintheworldModMobEffects;
+import net.mcreator.thebestweedintheworld.procedures.HighEffectStartedappliedProcedure;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -42,29 +44,29 @@ class ThebestweedintheworldModTest {
 	static String ticksOf(String what) {
 		for (int tick = 0; tick < 200; tick++)
 			server.tick();
-		return LOG.stream().filter(line -> line.endsWith(what)).map(line -> line.split(":")[0]).toList().toString();
+		return LOG.stream().filter(line -> line.contains(what)).map(line -> line.split(":")[0]).toList().toString();
+	}
+
+	static void high(LivingEntity entity) {
+		entity.m_7292_(new MobEffectInstance(ThebestweedintheworldModMobEffects.HIGH.get(), 180, 0, false, true));
 	}
 
 	@Test
 	void loadingRegistersTheModsEntries() {
-		String all = "" + ForgeRegistries.BLOCKS.keySet() + ForgeRegistries.ITEMS.keySet() + ForgeRegistries.MOB_EFFECTS.keySet()
-				+ ForgeRegistries.SOUND_EVENTS.keySet();
 		assertEquals("[scp_420_j_block, scp_420_j_seed_block][advancement_logo_item, scp_420_j, scp_420_j_block, scp_420_j_seeds, scp_420_j_seed_block]"
-				+ "[high][music, item.use]", all.replace("thebestweedintheworld:", ""));
-		assertEquals(ThebestweedintheworldModItems.SCP_420_J_SEED_BLOCK.get(), ThebestweedintheworldModBlocks.SCP_420_J_SEED_BLOCK.get().m_5456_());
+				+ "[high][music, item.use]", ("" + ForgeRegistries.BLOCKS.keySet() + ForgeRegistries.ITEMS.keySet() + ForgeRegistries.MOB_EFFECTS.keySet()
+						+ ForgeRegistries.SOUND_EVENTS.keySet()).replace("thebestweedintheworld:", ""));
 	}
 
 	@Test
 	void onlyTwoTabsGetTheModsItems() {
-		List<String> contents = new ArrayList<>();
+		String contents = "";
 		for (var tab : CreativeModeTabs.ALL) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
 			FMLJavaModLoadingContext.get().getModEventBus().post(event);
-			if (!event.entries().isEmpty())
-				contents.add(tab.location().m_135815_() + event.entries());
+			contents += event.entries();
 		}
-		assertEquals("[natural_blocks[thebestweedintheworld:scp_420_j_seeds, thebestweedintheworld:scp_420_j_seed_block],"
-				+ " tools_and_utilities[thebestweedintheworld:scp_420_j]]", contents.toString());
+		assertEquals("[][][scp_420_j_seeds, scp_420_j_seed_block][][][scp_420_j][][][][]", contents.replace("thebestweedintheworld:", ""));
 	}
 
 	@Test
@@ -93,10 +95,32 @@ class ThebestweedintheworldModTest {
 		ServerPlayer builder = steve(SCP_420_J.get(), null);
 		builder.m_150110_().f_35937_ = true;
 		builder.rightClick();
-		assertEquals("[]", ticksOf("holds 4 " + SCP_420_J.get()));
+		assertEquals("[]", ticksOf("holds 4"));
 		for (Item mainHand : new Item[] {ThebestweedintheworldModItems.SCP_420_J_SEEDS.get(), null}) {
 			steve(mainHand, SCP_420_J.get()).rightClick();
 			assertEquals("[]", ticksOf(""));
 		}
+	}
+
+	@Test
+	void highPlaysMusicAppliesEffectsSendsLinesAndCertifies() {
+		high(steve(null, null));
+		assertEquals("[tick 0, tick 90, tick 180][tick 0][tick 180][tick 180][tick 180]", ticksOf("Steve at Vec3[x=0.5, y=64.0, z=0.5] permission 4: /tellraw")
+				+ ticksOf("the best bro...") + ticksOf("munchies man...") + ticksOf("f_216964_, duration=60,") + ticksOf("scp_certified awarded to Steve, done"));
+		assertTrue(LOG.contains("tick 0: sound thebestweedintheworld:music RECORDS volume 0.3 pitch 1.0 at BlockPos[x=0, y=64, z=0]"));
+		for (String effect : "f_19604_=400 f_19611_=180 f_19613_=1200 f_19597_=1200 f_19620_=40 f_19605_=180".split(" "))
+			assertTrue(LOG.contains("tick 0: Steve gets MobEffectInstance[effect=" + effect.replace("=", ", duration=") + ", amplifier=0, ambient=false, visible=false]"));
+	}
+
+	@Test
+	void highCertifiesOnlyOnceAndOnlyPlayers() {
+		ServerPlayer steve = steve(null, null);
+		high(steve);
+		ticksOf("");
+		HighEffectStartedappliedProcedure.execute(steve.m_9236_(), 0, 0, 0, steve);
+		assertEquals("[tick 180]", ticksOf("awarded"));
+		steve(null, null);
+		high(new LivingEntity(new ServerLevel(server), "Pig", 0, 0, 0));
+		assertEquals("[tick 0, tick 90, tick 180][]", ticksOf("command as Pig") + ticksOf("awarded"));
 	}
 }

@@ -7,46 +7,37 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
+/** Here a player is its own abilities, inventory and cooldowns. */
 public class Player extends LivingEntity {
-	private final Abilities abilities = new Abilities();
-	private final Inventory inventory = new Inventory();
-	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	public boolean f_35937_;
 
 	public Player(Level level, String name, double x, double y, double z) {
 		super(level, name, x, y, z);
 	}
 
-	public Abilities m_150110_() {
-		return abilities;
+	public Player m_150110_() {
+		return this;
 	}
 
-	public Inventory m_150109_() {
-		return inventory;
+	public Player m_150109_() {
+		return this;
 	}
 
-	public ItemCooldowns m_36335_() {
-		return cooldowns;
+	public Player m_36335_() {
+		return this;
+	}
+
+	public void m_6596_() {
+		MinecraftServer.record("inventory of " + name + " changed");
+	}
+
+	public void m_41524_(Item item, int ticks) {
+		MinecraftServer.record("cooldown " + ticks + " ticks on " + item + " for " + name);
 	}
 
 	public void rightClick() {
 		for (InteractionHand hand : InteractionHand.values())
 			if (m_21120_(hand).m_41720_() != null)
 				m_21120_(hand).m_41720_().m_7203_(level, this, hand);
-	}
-
-	public static class Abilities {
-		public boolean f_35937_;
-	}
-
-	public class Inventory {
-		public void m_6596_() {
-			MinecraftServer.record("inventory of " + name + " changed");
-		}
-	}
-
-	public class ItemCooldowns {
-		public void m_41524_(Item item, int ticks) {
-			MinecraftServer.record("cooldown " + ticks + " ticks on " + item + " for " + name);
-		}
 	}
 }
