@@ -1,5 +1,6 @@
-// Stand-in for Minecraft with Forge: it loads the mod, plays a short session and prints what the host records.
+// Stand-in for Minecraft with Forge: loads the mod, plays a session, prints what the host records.
 import net.mcreator.thebestweedintheworld.init.ThebestweedintheworldModItems;
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -13,8 +14,14 @@ public class Example {
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer steve = new ServerPlayer(new ServerLevel(server), "Steve", 0.5, 64, 0.5);
 		steve.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ThebestweedintheworldModItems.SCP_420_J.get(), 5));
+		Minecraft client = Minecraft.m_91087_();
+		client.f_91074_ = steve;
+		client.renderFrame(320, 240);
 		steve.rightClick();
-		for (int tick = 0; tick < 200; tick++)
+		for (int tick = 1; tick <= 200; tick++) {
 			server.tick();
+			if (tick == 100)
+				client.renderFrame(320, 240);
+		}
 	}
 }

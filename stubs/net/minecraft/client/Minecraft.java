@@ -1,6 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client;
 
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -14,6 +15,7 @@ public class Minecraft {
 	}
 
 	public void renderFrame(int width, int height) {
+		MinecraftServer.record("frame " + width + "x" + height);
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(width, height));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-/** Here the server is its own commands and advancement manager, and records what the host does. */
+// Its own commands and advancements.
 public class MinecraftServer {
 	public static final List<String> LOG = new ArrayList<>();
 	private static int tickCount;

@@ -24,7 +24,6 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registry, modid);
 	}
 
-	// No registry here stands behind a vanilla key, and the mod registers nothing under one.
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
 		return new DeferredRegister<>(new LinkedHashMap<>(), modid);
 	}

@@ -15,7 +15,6 @@ public class RegistryObject<T> {
 		return id;
 	}
 
-	@SuppressWarnings("unchecked")
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);

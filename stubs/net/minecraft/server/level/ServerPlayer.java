@@ -8,7 +8,6 @@ import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 
-/** Here a server player is its own advancements. */
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();

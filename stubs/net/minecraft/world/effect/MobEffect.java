@@ -13,6 +13,6 @@ public class MobEffect {
 	}
 
 	public String toString() {
-		return String.valueOf(ForgeRegistries.MOB_EFFECTS.getKey(this));
+		return "" + ForgeRegistries.MOB_EFFECTS.getKey(this);
 	}
 }

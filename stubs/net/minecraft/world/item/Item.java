@@ -16,7 +16,7 @@ public class Item {
 	}
 
 	public String toString() {
-		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
+		return "" + ForgeRegistries.ITEMS.getKey(this);
 	}
 
 	public static class Properties {

@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 
 public class RenderGuiEvent {
-	/** Here the event is its own GUI graphics: a draw looks the texture up on the class path, and is recorded. */
 	public record Pre(int guiWidth, int guiHeight) {
 		public Pre getGuiGraphics() {
 			return this;

@@ -1,7 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,12 +17,12 @@ public class IEventBus {
 	}
 
 	public void post(Object event) {
-		for (Map.Entry<Object, Method> listener : new ArrayList<>(listeners)) {
+		for (Map.Entry<Object, Method> listener : listeners) {
 			if (listener.getValue().getParameterTypes()[0].isInstance(event)) {
 				try {
 					listener.getValue().invoke(listener.getKey(), event);
 				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e instanceof InvocationTargetException ? e.getCause() : e);
+					throw new RuntimeException(e);
 				}
 			}
 		}

@@ -10,8 +10,8 @@ public @interface Mod {
 	String value();
 
 	@Retention(RetentionPolicy.RUNTIME)
-		@interface EventBusSubscriber {
-		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+	@interface EventBusSubscriber {
+		Dist[] value() default {};
 
 		Bus bus() default Bus.FORGE;
 

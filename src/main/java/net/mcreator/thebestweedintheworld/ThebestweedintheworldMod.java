@@ -31,7 +31,7 @@ public class ThebestweedintheworldMod {
 		ThebestweedintheworldModMobEffects.REGISTRY.register(bus);
 	}
 
-	// Work queued while other work runs starts counting on the next tick, so nested delays add up.
+	// Work queued while work runs counts from the next tick on.
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}

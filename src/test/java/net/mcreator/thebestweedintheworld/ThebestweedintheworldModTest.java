@@ -5,10 +5,10 @@ import static net.minecraft.server.MinecraftServer.LOG;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
 import net.mcreator.thebestweedintheworld.init.ThebestweedintheworldModItems;
 import net.mcreator.thebestweedintheworld.init.ThebestweedintheworldModMobEffects;
 import net.mcreator.thebestweedintheworld.procedures.HighEffectStartedappliedProcedure;
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -26,6 +26,7 @@ import org.junit.jupiter.api.Test;
 
 class ThebestweedintheworldModTest {
 	static MinecraftServer server;
+	static Minecraft client = Minecraft.m_91087_();
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -70,7 +71,7 @@ class ThebestweedintheworldModTest {
 	}
 
 	@Test
-	void queuedWorkRunsOnItsTickAndNestedDelaysAddUp() {
+	void nestedQueuedWorkAddsUpItsTicks() {
 		steve(null, null);
 		ThebestweedintheworldMod.queueServerWork(10, () -> {
 			MinecraftServer.record("work");
@@ -82,16 +83,16 @@ class ThebestweedintheworldModTest {
 	@Test
 	void rightClickTakesOneAndPuffsSmokeThenStartsHigh() {
 		steve(SCP_420_J.get(), null).rightClick();
-		assertEquals("[tick 10, tick 15, tick 18, tick 21, tick 24, tick 29, tick 32]",
-				ticksOf("command as Steve at Vec3[x=0.5, y=64.0, z=0.5] permission 4: /particle smoke ^ ^1.5 ^0.5 0 0 0 0 1"));
-		assertTrue(LOG.containsAll(List.of("tick 0: Steve MAIN_HAND holds 4 " + SCP_420_J.get(), "tick 0: Steve swings MAIN_HAND",
-				"tick 0: sound thebestweedintheworld:item.use PLAYERS volume 1.0 pitch 1.0 at BlockPos[x=0, y=64, z=0]",
-				"tick 0: cooldown 200 ticks on " + SCP_420_J.get() + " for Steve",
-				"tick 20: Steve gets MobEffectInstance[effect=thebestweedintheworld:high, duration=180, amplifier=0, ambient=false, visible=true]")));
+		assertEquals("[tick 10, tick 15, tick 18, tick 21, tick 24, tick 29, tick 32][tick 0][tick 0][tick 0][tick 0][tick 20]",
+				ticksOf("command as Steve at Vec3[x=0.5, y=64.0, z=0.5] permission 4: /particle smoke ^ ^1.5 ^0.5 0 0 0 0 1")
+						+ ticksOf("Steve MAIN_HAND holds 4 " + SCP_420_J.get()) + ticksOf("Steve swings MAIN_HAND")
+						+ ticksOf("sound thebestweedintheworld:item.use PLAYERS volume 1.0 pitch 1.0 at BlockPos[x=0, y=64, z=0]")
+						+ ticksOf("cooldown 200 ticks on " + SCP_420_J.get() + " for Steve")
+						+ ticksOf("Steve gets MobEffectInstance[effect=thebestweedintheworld:high, duration=180, amplifier=0, ambient=false, visible=true]"));
 	}
 
 	@Test
-	void rightClickKeepsTheStackForInstabuildAndNeedsTheItemInTheMainHand() {
+	void rightClickNeedsItInTheMainHandAndKeepsItForInstabuild() {
 		ServerPlayer builder = steve(SCP_420_J.get(), null);
 		builder.m_150110_().f_35937_ = true;
 		builder.rightClick();
@@ -105,9 +106,9 @@ class ThebestweedintheworldModTest {
 	@Test
 	void highPlaysMusicAppliesEffectsSendsLinesAndCertifies() {
 		high(steve(null, null));
-		assertEquals("[tick 0, tick 90, tick 180][tick 0][tick 180][tick 180][tick 180]", ticksOf("Steve at Vec3[x=0.5, y=64.0, z=0.5] permission 4: /tellraw")
-				+ ticksOf("the best bro...") + ticksOf("munchies man...") + ticksOf("f_216964_, duration=60,") + ticksOf("scp_certified awarded to Steve, done"));
-		assertTrue(LOG.contains("tick 0: sound thebestweedintheworld:music RECORDS volume 0.3 pitch 1.0 at BlockPos[x=0, y=64, z=0]"));
+		assertEquals("[tick 0][tick 0, tick 90, tick 180][tick 0][tick 180][tick 180][tick 180]",
+				ticksOf("sound thebestweedintheworld:music RECORDS volume 0.3 pitch 1.0 at BlockPos[x=0, y=64, z=0]") + ticksOf("Steve at Vec3[x=0.5, y=64.0, z=0.5] permission 4: /tellraw")
+						+ ticksOf("the best bro...") + ticksOf("munchies man...") + ticksOf("f_216964_, duration=60,") + ticksOf("scp_certified awarded to Steve, done"));
 		for (String effect : "f_19604_=400 f_19611_=180 f_19613_=1200 f_19597_=1200 f_19620_=40 f_19605_=180".split(" "))
 			assertTrue(LOG.contains("tick 0: Steve gets MobEffectInstance[effect=" + effect.replace("=", ", duration=") + ", amplifier=0, ambient=false, visible=false]"));
 	}
@@ -122,5 +123,21 @@ class ThebestweedintheworldModTest {
 		steve(null, null);
 		high(new LivingEntity(new ServerLevel(server), "Pig", 0, 0, 0));
 		assertEquals("[tick 0, tick 90, tick 180][]", ticksOf("command as Pig") + ticksOf("awarded"));
+	}
+
+	@Test
+	void overlayCoversTheGuiWhileHigh() {
+		high(client.f_91074_ = steve(null, null));
+		client.renderFrame(320, 240);
+		assertTrue(LOG.contains("tick 0: draw thebestweedintheworld:textures/screens/high_overlay.png from (0, 0) to (320, 240), found true"));
+	}
+
+	@Test
+	void overlayDrawsNothingWithoutHighOrPlayer() {
+		client.f_91074_ = steve(null, null);
+		client.renderFrame(320, 240);
+		client.f_91074_ = null;
+		client.renderFrame(320, 240);
+		assertEquals("[]", ticksOf("draw"));
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
-/** Here a player is its own abilities, inventory and cooldowns. */
+// Its own abilities, inventory and cooldowns.
 public class Player extends LivingEntity {
 	public boolean f_35937_;
 

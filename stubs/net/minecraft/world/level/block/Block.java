@@ -1,19 +1,16 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block {
+	public Item item;
+
 	public Block(Properties properties) {
 	}
 
 	public Item m_5456_() {
-		for (Item item : ForgeRegistries.ITEMS.values())
-			if (item instanceof BlockItem blockItem && blockItem.getBlock() == this)
-				return item;
-		return null;
+		return item;
 	}
 
 	public static class Properties {
