@@ -26,8 +26,8 @@ public class ServerPlayer extends Player {
 	}
 
 	public void m_135988_(Advancement advancement, String criterion) {
-		AdvancementProgress done = m_135996_(advancement);
-		if (done.grantProgress(criterion))
-			MinecraftServer.record("criterion " + criterion + " of " + advancement.id() + " awarded to " + name + (done.m_8193_() ? ", done" : ""));
+		AdvancementProgress current = m_135996_(advancement);
+		if (current.grantProgress(criterion))
+			MinecraftServer.record("criterion " + criterion + " of " + advancement.id() + " awarded to " + name + (current.m_8193_() ? ", done" : ""));
 	}
 }
