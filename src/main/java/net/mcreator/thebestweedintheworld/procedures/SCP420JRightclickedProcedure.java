@@ -37,7 +37,7 @@ public class SCP420JRightclickedProcedure {
 					// leaves 4. Only the count carries over from the old stack.
 					ItemStack _setstack = new ItemStack(ThebestweedintheworldModItems.SCP_420_J.get());
 					_setstack
-							.m_41764_((int) ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
+							.m_41764_((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
