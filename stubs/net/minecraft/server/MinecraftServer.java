@@ -2,6 +2,7 @@
 package net.minecraft.server;
 
 import com.google.gson.JsonParser;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
@@ -48,8 +49,11 @@ public class MinecraftServer {
 	}
 
 	public Advancement m_136041_(ResourceLocation id) {
-		InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream("data/" + id.namespace() + "/advancements/" + id.path() + ".json");
-		return in == null ? null
-				: new Advancement(id, JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet());
+		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream("data/" + id.namespace() + "/advancements/" + id.path() + ".json")) {
+			return in == null ? null
+					: new Advancement(id, JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet());
+		} catch (IOException e) {
+			throw new RuntimeException(e);
+		}
 	}
 }
